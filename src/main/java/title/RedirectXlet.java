@@ -23,12 +23,11 @@ public class RedirectXlet implements Xlet {
         xletContext = context;
 
         //Récupération des paramètres de la Xlet
-        Object[] objArr = (Object[])context.getXletProperty("javax.tv.xlet.args");
-        String[] strArr = (String[]) objArr;
+        String[] args = (String[]) context.getXletProperty("javax.tv.xlet.args");
         try{
             // If the argument is missing, empty or not a number, the error is only printed and
             // titleNumber stays 0, so title 0 is started when GPR 2000 is 0.
-            titleNumber = Integer.parseInt(strArr[0]);
+            titleNumber = Integer.parseInt(args[0]);
         }catch (Throwable th){
             th.printStackTrace();
         }
