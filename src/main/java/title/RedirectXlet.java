@@ -53,7 +53,7 @@ public class RedirectXlet implements Xlet {
     }
 
     @Override
-    public void destroyXlet(boolean b) {
+    public void destroyXlet(boolean unconditional) {
     }
 
     protected void startTitle(int titleN){
